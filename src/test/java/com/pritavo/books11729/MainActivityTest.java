@@ -11,8 +11,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
   @Test
-  public void showsBundledPage() {
+  public void showsBundledPage() throws Exception {
     MainActivity a = Robolectric.setupActivity(MainActivity.class);
+    a.getAssets().open("index.html");
     assertEquals("file:///android_asset/index.html", ((WebView) a.findViewById(R.id.webview)).getUrl());
   }
 }
